@@ -1,0 +1,7 @@
+package com.nordatia.hyperion.network;
+
+public interface IDisableItem {
+	
+	boolean isDisabled();
+
+}

@@ -1,0 +1,6 @@
+package com.nordatia.hyperion.util;
+
+public interface IHasModel {
+	
+	public void registerModels(); 
+}
