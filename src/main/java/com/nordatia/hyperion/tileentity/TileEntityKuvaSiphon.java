@@ -95,6 +95,7 @@ public class TileEntityKuvaSiphon extends TileEntityBase implements ISharingFlui
 				this.lastEnergyStored = this.storage.getEnergyStored();
 				this.lastProcessTime = this.currentProcessTime;
 				this.lastTankAmount = this.tank.getFluidAmount();
+				this.sendUpdate();
 			}
 		}
 	}

@@ -97,6 +97,7 @@ public class TileEntityRobotCharger extends TileEntityBase implements ISharingEn
 				this.lastEnergyStored = this.storage.getEnergyStored();
 				this.lastProcessTime = this.currentProcessTime;
 				this.lastTankAmount = this.tank.getFluidAmount();
+				this.sendUpdate();
 			}
 		}
 	}

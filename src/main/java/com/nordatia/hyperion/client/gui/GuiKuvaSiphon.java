@@ -33,6 +33,7 @@ public class GuiKuvaSiphon extends GuiWtfMojang
 	public void func_73866_w_()
 	{
 		super.func_73866_w_();
+		energy = new EnergyDisplay(field_147003_i + 43, field_147009_r + 5, press.storage);
 		fluid = new FluidDisplay(field_147003_i + 116, field_147009_r + 5, press.tank);
 	}
 

@@ -3,6 +3,7 @@ package com.nordatia.hyperion.core.blocks;
 import com.nordatia.hyperion.core.ModBlocks;
 import com.nordatia.hyperion.core.ModFluids;
 import com.nordatia.hyperion.core.ModItems;
+import com.nordatia.hyperion.util.IHasModel;
 import com.nordatia.hyperion.util.StateMapper;
 
 import net.minecraft.block.material.Material;
@@ -17,7 +18,7 @@ import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class BlockFluidKuva extends BlockFluidClassic {
+public class BlockFluidKuva extends BlockFluidClassic implements IHasModel {
 
 	public BlockFluidKuva() {
 		super(ModFluids.KUVA, Material.field_151586_h);

@@ -1,6 +1,7 @@
 package com.nordatia.hyperion.core.blocks;
 
 import com.nordatia.hyperion.HyperionMod;
+import com.nordatia.hyperion.common.GuiHandler;
 import com.nordatia.hyperion.tileentity.TileEntityKuvaSiphon;
 
 import java.util.List;
@@ -10,10 +11,14 @@ import javax.annotation.Nullable;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockKuvaSiphon extends BlockRotatedObject {
@@ -54,5 +59,11 @@ public class BlockKuvaSiphon extends BlockRotatedObject {
     public TileEntity createTileEntity(World world, IBlockState state) {
         return new TileEntityKuvaSiphon();
     }
+
+	@Override
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		player.openGui(HyperionMod.instance, GuiHandler.KUVA_SIPHON, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		return true;
+	}
 
 }

@@ -1,11 +1,14 @@
 package com.nordatia.hyperion.core.blocks;
 
 import com.nordatia.hyperion.HyperionMod;
+import com.nordatia.hyperion.tileentity.TileEntityRobotCharger;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 public class BlockRobotChargePort extends BlockRotatedObject {
 
@@ -28,5 +31,14 @@ public class BlockRobotChargePort extends BlockRotatedObject {
     {
         return true;
     }
-	
+
+	@Override
+	public boolean hasTileEntity(IBlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		return new TileEntityRobotCharger();
+	}
 }

@@ -1,0 +1,11 @@
+package com.nordatia.hyperion.core.items;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ItemCircuitA extends ItemBase {
+
+	public ItemCircuitA(ResourceLocation name) {
+		super(name);
+		this.func_77655_b("hyperion.circuit_1");
+	}
+}

@@ -1,0 +1,11 @@
+package com.nordatia.hyperion.core.items;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ItemEmeraldWafer extends ItemBase {
+
+	public ItemEmeraldWafer(ResourceLocation name) {
+		super(name);
+		this.func_77655_b("hyperion.emerald_wafer");
+	}
+}

@@ -1,0 +1,11 @@
+package com.nordatia.hyperion.core.items;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ItemIronPlate extends ItemBase {
+
+	public ItemIronPlate(ResourceLocation name) {
+		super(name);
+		this.func_77655_b("hyperion.iron_plate");
+	}
+}

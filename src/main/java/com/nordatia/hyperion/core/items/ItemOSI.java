@@ -1,0 +1,11 @@
+package com.nordatia.hyperion.core.items;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ItemOSI extends ItemBase {
+
+	public ItemOSI(ResourceLocation name) {
+		super(name);
+		this.func_77655_b("hyperion.operating_system_MK_I");
+	}
+}

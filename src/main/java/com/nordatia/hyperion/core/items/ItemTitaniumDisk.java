@@ -1,0 +1,11 @@
+package com.nordatia.hyperion.core.items;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ItemTitaniumDisk extends ItemBase {
+
+	public ItemTitaniumDisk(ResourceLocation name) {
+		super(name);
+		this.func_77655_b("hyperion.titanium_disk");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (host).
+package net.minecraft.network;
+
+public class NetworkManager {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2 (host).
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	@SuppressWarnings("unchecked")
+	public T cast(Object instance) { return (T) instance; }
+}

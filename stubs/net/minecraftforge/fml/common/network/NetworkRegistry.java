@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2 (host).
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+
+	public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.12.2 (host).
+package net.minecraftforge.oredict;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class OreDictionary {
+	public static final Map<String, List<ItemStack>> ORES = new LinkedHashMap<>();
+
+	public static void registerOre(String name, Item ore) { registerOre(name, new ItemStack(ore)); }
+
+	public static void registerOre(String name, Block ore) { registerOre(name, new ItemStack(ore)); }
+
+	public static void registerOre(String name, ItemStack ore) {
+		if (ore.func_190926_b())
+			throw new IllegalArgumentException("Invalid registration attempt for an Ore Dictionary item with name " + name + " has occurred.");
+		ORES.computeIfAbsent(name, key -> new ArrayList<>()).add(ore);
+	}
+
+	public static List<ItemStack> getOres(String name) { return ORES.getOrDefault(name, new ArrayList<>()); }
+}
