@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (host).
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
 import java.util.List;
@@ -30,8 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private IBlockState defaultState;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -67,8 +65,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() { return "tile." + unlocalizedName; }
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
@@ -81,14 +77,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
-	}
-
-	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
-
-	public String getHarvestTool(IBlockState state) { return harvestTool; }
+	public void setHarvestLevel(String toolClass, int level) {}
 
 	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) { return false; }
 

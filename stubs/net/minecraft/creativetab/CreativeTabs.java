@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (host).
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
@@ -9,11 +9,7 @@ public abstract class CreativeTabs {
 		public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
 	};
 
-	private final String label;
-
-	public CreativeTabs(String label) { this.label = label; }
-
-	public String func_78013_b() { return label; }
+	public CreativeTabs(String label) {}
 
 	public abstract ItemStack func_78016_d();
 }

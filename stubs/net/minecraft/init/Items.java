@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (host).
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

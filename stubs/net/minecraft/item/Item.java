@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (host).
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -25,8 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		this.unlocalizedName = name;
 		return this;
 	}
-
-	public String func_77658_a() { return "item." + unlocalizedName; }
 
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;

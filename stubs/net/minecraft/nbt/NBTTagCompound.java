@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (host).
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

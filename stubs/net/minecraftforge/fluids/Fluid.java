@@ -1,19 +1,13 @@
-// Stand-in for Forge 1.12.2 (host).
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	protected final String fluidName;
-	protected final ResourceLocation still, flowing;
 	protected String unlocalizedName;
 
-	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
-		this.fluidName = fluidName;
-		this.still = still;
-		this.flowing = flowing;
-		this.unlocalizedName = fluidName;
-	}
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) { this.fluidName = fluidName; }
 
 	public String getName() { return fluidName; }
 
@@ -21,6 +15,4 @@ public class Fluid {
 		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
-
-	public String getUnlocalizedName() { return "fluid." + unlocalizedName; }
 }

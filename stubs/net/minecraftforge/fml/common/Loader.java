@@ -2,18 +2,20 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -143,36 +145,27 @@ public class Loader {
 	/** The classes of the class path's directories and jars that carry Forge's annotations. */
 	private static Set<Class<?>> scan(ClassLoader loader) {
 		Set<String> roots = new LinkedHashSet<>(Arrays.asList(System.getProperty("java.class.path").split(File.pathSeparator)));
-		if (loader instanceof URLClassLoader) {
-			for (URL url : ((URLClassLoader) loader).getURLs()) {
-				try {
-					roots.add(new File(url.toURI()).getPath());
-				} catch (URISyntaxException | IllegalArgumentException e) {
-					// not a file on this machine
-				}
-			}
-		}
+		if (loader instanceof URLClassLoader)
+			for (URL url : ((URLClassLoader) loader).getURLs())
+				roots.add(url.getPath());
 		Set<Class<?>> found = new LinkedHashSet<>();
 		for (String root : roots) {
-			File file = new File(root);
+			Path base = Paths.get(root);
 			try {
-				if (file.isDirectory()) {
-					Path base = file.toPath();
+				if (Files.isDirectory(base)) {
 					try (Stream<Path> paths = Files.walk(base)) {
-						for (Path path : paths.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList()))
+						for (Path path : (Iterable<Path>) paths.filter(path -> path.toString().endsWith(".class"))::iterator)
 							consider(base.relativize(path).toString().replace(File.separatorChar, '/'), Files.readAllBytes(path), loader, found);
 					}
-				} else if (file.isFile() && root.endsWith(".jar")) {
-					try (JarFile jar = new JarFile(file)) {
-						for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-							JarEntry entry = entries.nextElement();
+				} else if (root.endsWith(".jar") && Files.isRegularFile(base)) {
+					try (JarFile jar = new JarFile(root)) {
+						for (JarEntry entry : Collections.list(jar.entries()))
 							if (entry.getName().endsWith(".class"))
 								consider(entry.getName(), ByteStreams.toByteArray(jar.getInputStream(entry)), loader, found);
-						}
 					}
 				}
-			} catch (java.io.IOException e) {
-				throw new RuntimeException("Could not scan " + root, e);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 		}
 		return found;
@@ -180,12 +173,12 @@ public class Loader {
 
 	private static void consider(String path, byte[] bytes, ClassLoader loader, Set<Class<?>> found) {
 		String constants = new String(bytes, StandardCharsets.ISO_8859_1);
-		if (!constants.contains("Lnet/minecraftforge/fml/common/Mod") && !constants.contains("Lnet/minecraftforge/fml/common/registry/GameRegistry$ObjectHolder;"))
-			return;
-		try {
-			found.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, loader));
-		} catch (ClassNotFoundException | LinkageError e) {
-			// a class that cannot load here carries no mod
+		if (constants.contains("Lnet/minecraftforge/fml/common/Mod") || constants.contains("GameRegistry$ObjectHolder;")) {
+			try {
+				found.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException | LinkageError e) {
+				// a class that cannot load here carries no mod
+			}
 		}
 	}
 

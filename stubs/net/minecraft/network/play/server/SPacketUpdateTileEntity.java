@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (host).
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -6,17 +6,9 @@ import net.minecraft.network.Packet;
 import net.minecraft.util.math.BlockPos;
 
 public class SPacketUpdateTileEntity implements Packet<Object> {
-	private final BlockPos blockPos;
-	private final int tileEntityType;
 	private final NBTTagCompound nbt;
 
-	public SPacketUpdateTileEntity(BlockPos blockPos, int tileEntityType, NBTTagCompound nbt) {
-		this.blockPos = blockPos;
-		this.tileEntityType = tileEntityType;
-		this.nbt = nbt;
-	}
-
-	public BlockPos func_179823_a() { return blockPos; }
+	public SPacketUpdateTileEntity(BlockPos blockPos, int tileEntityType, NBTTagCompound nbt) { this.nbt = nbt; }
 
 	public NBTTagCompound func_148857_g() { return nbt; }
 }
