@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
-		@Override
 		public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
 	};
 

@@ -22,15 +22,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected void func_184651_r() {}
 
-	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
+		registerAttributes(SharedMonsterAttributes.field_111265_b);
 	}
 
 	protected boolean func_70692_ba() { return true; }
 
-	@Override
 	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }

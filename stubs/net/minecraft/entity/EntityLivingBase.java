@@ -1,14 +1,16 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private float health;
 	private float landMovementFactor;
 	public float field_191988_bg, field_70702_br;
@@ -21,20 +23,19 @@ public abstract class EntityLivingBase extends Entity {
 		func_70606_j(func_110138_aP());
 	}
 
-	@Override
 	protected void func_70088_a() {}
 
 	protected void func_110147_ax() {
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_111266_c);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_189429_h);
+		registerAttributes(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111266_c, SharedMonsterAttributes.field_111263_d,
+				SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_189429_h);
 	}
 
-	public AbstractAttributeMap func_110140_aT() { return attributeMap; }
+	protected void registerAttributes(IAttribute... added) {
+		for (IAttribute attribute : added)
+			attributes.put(attribute, new IAttributeInstance(attribute));
+	}
 
-	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributeMap.func_111151_a(attribute); }
+	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
 
 	public float func_110143_aJ() { return health; }
 
@@ -42,7 +43,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;

@@ -36,6 +36,5 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() { return new ItemStack(item, count); }
 
-	@Override
 	public String toString() { return count + "x" + (item == null ? "air" : item.getRegistryName()); }
 }

@@ -17,6 +17,5 @@ public class NBTTagCompound {
 
 	public boolean func_74764_b(String key) { return tags.containsKey(key); }
 
-	@Override
 	public String toString() { return tags.toString(); }
 }

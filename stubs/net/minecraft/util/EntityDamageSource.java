@@ -11,6 +11,5 @@ public class EntityDamageSource extends DamageSource {
 		this.field_76386_o = source;
 	}
 
-	@Override
 	public Entity func_76364_f() { return field_76386_o; }
 }

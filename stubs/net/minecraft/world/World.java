@@ -27,7 +27,6 @@ public class World implements IBlockAccess {
 
 	public World(boolean isRemote) { this.field_72995_K = isRemote; }
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
@@ -39,7 +38,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	@Override
 	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
 
 	public void func_175690_a(BlockPos pos, TileEntity tile) {

@@ -10,7 +10,6 @@ public class EnergyStorage implements IEnergyStorage {
 		this.maxExtract = maxExtract;
 	}
 
-	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
 		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
 		if (!simulate)
@@ -18,7 +17,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return received;
 	}
 
-	@Override
 	public int extractEnergy(int maxExtract, boolean simulate) {
 		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
 		if (!simulate)
@@ -26,9 +24,7 @@ public class EnergyStorage implements IEnergyStorage {
 		return extracted;
 	}
 
-	@Override
 	public int getEnergyStored() { return energy; }
 
-	@Override
 	public int getMaxEnergyStored() { return capacity; }
 }

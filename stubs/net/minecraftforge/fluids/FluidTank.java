@@ -33,7 +33,6 @@ public class FluidTank implements IFluidHandler {
 
 	public boolean canDrain() { return true; }
 
-	@Override
 	public int fill(FluidStack resource, boolean doFill) { return canFill() ? fillInternal(resource, doFill) : 0; }
 
 	public int fillInternal(FluidStack resource, boolean doFill) {
@@ -49,7 +48,6 @@ public class FluidTank implements IFluidHandler {
 		return filled;
 	}
 
-	@Override
 	public FluidStack drain(int maxDrain, boolean doDrain) {
 		if (!canDrain() || fluid == null || maxDrain <= 0)
 			return null;

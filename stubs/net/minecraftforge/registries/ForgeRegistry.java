@@ -13,10 +13,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public ForgeRegistry(Class<V> superType) { this.superType = superType; }
 
-	@Override
 	public Class<V> getRegistrySuperType() { return superType; }
 
-	@Override
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
@@ -31,9 +29,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(key, value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 
-	@Override
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

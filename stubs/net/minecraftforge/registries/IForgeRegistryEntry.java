@@ -21,10 +21,8 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		@Override
 		public final T setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
 
-		@Override
 		public final ResourceLocation getRegistryName() { return registryName; }
 	}
 }

@@ -16,6 +16,5 @@ public class EntityProjectile extends Entity {
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
 	}
 
-	@Override
 	protected void func_70088_a() {}
 }

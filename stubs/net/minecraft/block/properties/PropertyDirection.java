@@ -15,9 +15,7 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 		this.allowedValues = Arrays.asList(allowedValues);
 	}
 
-	@Override
 	public String func_177701_a() { return name; }
 
-	@Override
 	public Collection<EnumFacing> func_177700_c() { return allowedValues; }
 }

@@ -30,7 +30,6 @@ public class BlockStateContainer {
 
 		StateImplementation(Map<IProperty<?>, Comparable<?>> values) { this.values = values; }
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			if (!values.containsKey(property))
@@ -38,7 +37,6 @@ public class BlockStateContainer {
 			return (T) values.get(property);
 		}
 
-		@Override
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			if (!values.containsKey(property) || !property.func_177700_c().contains(value))
 				throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block);
@@ -47,7 +45,6 @@ public class BlockStateContainer {
 			return new StateImplementation(changed);
 		}
 
-		@Override
 		public Block func_177230_c() { return block; }
 	}
 }

@@ -14,7 +14,6 @@ public class EntityItem extends Entity {
 		this.item = stack;
 	}
 
-	@Override
 	protected void func_70088_a() {}
 
 	public ItemStack func_92059_d() { return item; }

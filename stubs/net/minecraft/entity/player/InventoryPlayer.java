@@ -1,23 +1,26 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer implements IInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
 	public int field_70461_c;
 	public final EntityPlayer field_70458_d;
 
-	public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
+	public InventoryPlayer(EntityPlayer player) {
+		this.field_70458_d = player;
+		field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
+	}
 
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 
-	@Override
 	public int func_70302_i_() { return field_70462_a.size(); }
 
-	@Override
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
 
 	public boolean func_70441_a(ItemStack stack) {

@@ -26,14 +26,12 @@ public abstract class EntityArrow extends Entity {
 		this.field_70250_c = shooter;
 	}
 
-	@Override
 	protected void func_70088_a() {}
 
 	protected abstract ItemStack func_184550_j();
 
 	protected void func_184548_a(EntityLivingBase living) {}
 
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)

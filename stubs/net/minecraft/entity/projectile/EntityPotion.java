@@ -7,6 +7,5 @@ import net.minecraft.world.World;
 public class EntityPotion extends Entity {
 	public EntityPotion(World world) { super(world); }
 
-	@Override
 	protected void func_70088_a() {}
 }

@@ -8,6 +8,5 @@ public enum TextFormatting {
 
 	TextFormatting(char code) { this.code = code; }
 
-	@Override
 	public String toString() { return "\u00a7" + code; }
 }

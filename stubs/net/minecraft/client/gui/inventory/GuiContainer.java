@@ -12,14 +12,12 @@ public abstract class GuiContainer extends GuiScreen {
 
 	public GuiContainer(Container container) { this.field_147002_h = container; }
 
-	@Override
 	public void func_73866_w_() {
 		super.func_73866_w_();
 		this.field_147003_i = (field_146294_l - field_146999_f) / 2;
 		this.field_147009_r = (field_146295_m - field_147000_g) / 2;
 	}
 
-	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146976_a(partialTicks, mouseX, mouseY);
 		super.func_73863_a(mouseX, mouseY, partialTicks);

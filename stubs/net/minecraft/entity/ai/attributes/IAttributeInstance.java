@@ -1,8 +1,16 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttributeInstance {
-	void func_111128_a(double baseValue);
+public class IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
 
-	double func_111126_e();
+	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
+
+	public double func_111126_e() { return attribute.func_111109_a(baseValue); }
 }

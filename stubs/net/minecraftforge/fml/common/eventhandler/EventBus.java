@@ -9,6 +9,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -46,7 +47,7 @@ public class EventBus {
 		if (!method.getParameterTypes()[0].isInstance(event))
 			return false;
 		Type type = method.getGenericParameterTypes()[0];
-		return !(event instanceof GenericEvent) || !(type instanceof ParameterizedType)
-				|| ((ParameterizedType) type).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
+		return !(event instanceof RegistryEvent) || !(type instanceof ParameterizedType)
+				|| ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent<?>) event).getGenericType();
 	}
 }

@@ -13,6 +13,5 @@ public class ModelResourceLocation extends ResourceLocation {
 
 	public ModelResourceLocation(ResourceLocation location, String variant) { this(location.toString(), variant); }
 
-	@Override
 	public String toString() { return super.toString() + "#" + variant; }
 }
