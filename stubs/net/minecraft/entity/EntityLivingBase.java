@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;

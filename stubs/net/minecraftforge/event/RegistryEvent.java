@@ -2,8 +2,7 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 	private final Class<T> type;

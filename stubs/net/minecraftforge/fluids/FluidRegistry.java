@@ -1,10 +1,7 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fluids;
 
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class FluidRegistry {
 	public static final Map<String, Fluid> FLUIDS = new LinkedHashMap<>();

@@ -1,14 +1,10 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class OreDictionary {
 	public static final Map<String, List<ItemStack>> ORES = new LinkedHashMap<>();

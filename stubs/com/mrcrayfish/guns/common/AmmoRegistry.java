@@ -1,8 +1,7 @@
 // Stand-in for MrCrayfish's Gun Mod (1.12.2).
 package com.mrcrayfish.guns.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.mrcrayfish.guns.interfaces.IProjectileFactory;
 import com.mrcrayfish.guns.item.ItemAmmo;

@@ -1,8 +1,7 @@
 // Stand-in for MrCrayfish's Gun Mod (1.12.2).
 package com.mrcrayfish.guns.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EntityProjectile extends Entity {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.properties;
 
-import java.util.Arrays;
-import java.util.Collection;
+import java.util.*;
 
 import net.minecraft.util.EnumFacing;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class EntityAITasks {
 	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 

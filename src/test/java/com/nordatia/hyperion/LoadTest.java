@@ -3,29 +3,20 @@ package com.nordatia.hyperion;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import org.junit.Test;
 
-import com.nordatia.hyperion.core.ModBlocks;
-import com.nordatia.hyperion.core.ModGuns;
-import com.nordatia.hyperion.core.ModItems;
-import com.nordatia.hyperion.core.ModSounds;
-import com.nordatia.hyperion.entity.EntityFoamDart;
-import com.nordatia.hyperion.entity.EntityMagneticRod;
+import com.nordatia.hyperion.core.*;
+import com.nordatia.hyperion.entity.*;
 import com.mrcrayfish.guns.common.AmmoRegistry;
-import com.mrcrayfish.guns.item.ItemAmmo;
-import com.mrcrayfish.guns.item.ItemGun;
+import com.mrcrayfish.guns.item.*;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -33,8 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class LoadTest extends HostTest {
