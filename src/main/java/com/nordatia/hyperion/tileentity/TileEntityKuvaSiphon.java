@@ -51,7 +51,7 @@ public class TileEntityKuvaSiphon extends TileEntityBase implements ISharingFlui
 	@Override
 	public void writeSyncableNBT(NBTTagCompound compound, NBTType type) {
 		if (type != NBTType.SAVE_BLOCK){
-			compound.func_74768_a("ProcessTime", this.progress);
+			compound.func_74768_a("ProcessTime", this.currentProcessTime);
 		}
 		this.storage.writeToNBT(compound);
 		this.tank.writeToNBT(compound);
@@ -61,7 +61,7 @@ public class TileEntityKuvaSiphon extends TileEntityBase implements ISharingFlui
 	@Override
 	public void readSyncableNBT(NBTTagCompound compound, NBTType type) {
 		if (type != NBTType.SAVE_BLOCK){
-			this.progress = compound.func_74762_e("ProcessTime");
+			this.currentProcessTime = compound.func_74762_e("ProcessTime");
 		}
 		this.storage.readFromNBT(compound);
 		this.tank.readFromNBT(compound);

@@ -87,10 +87,12 @@ public class KuvaSiphonTest extends HostTest {
 		TileEntityKuvaSiphon siphon = siphon();
 		siphon.storage.receiveEnergy(700, false);
 		siphon.tank.fillInternal(new FluidStack(ModFluids.KUVA, 40), true);
+		siphon.currentProcessTime = 7;
 		TileEntityKuvaSiphon loaded = new TileEntityKuvaSiphon();
 		loaded.func_145839_a(siphon.func_189515_b(new NBTTagCompound()));
 		assertEquals(700, loaded.storage.getEnergyStored());
 		assertEquals(40, loaded.tank.getFluidAmount());
+		assertEquals(7, loaded.currentProcessTime);
 
 		world.func_72939_s();
 		SPacketUpdateTileEntity packet = (SPacketUpdateTileEntity) player.field_71135_a.sent.get(0);
@@ -98,6 +100,7 @@ public class KuvaSiphonTest extends HostTest {
 		client.onDataPacket(null, packet);
 		assertEquals(200, client.storage.getEnergyStored());
 		assertEquals(40, client.tank.getFluidAmount());
+		assertEquals(8, client.currentProcessTime);
 		world.func_72939_s();
 		assertEquals(1, player.field_71135_a.sent.size());
 	}
