@@ -15,7 +15,6 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70138_W;
-	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	protected EntityDataManager field_70180_af;
