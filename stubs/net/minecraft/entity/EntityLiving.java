@@ -35,5 +35,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected ResourceLocation func_184647_J() { return null; }
 
+	protected void func_184610_a(boolean recentlyHit, int looting, DamageSource source) { field_70170_p.loot.add(func_184647_J()); }
+
 	protected int func_70693_a(EntityPlayer player) { return field_70728_aV; }
 }

@@ -50,7 +50,9 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	public void func_70645_a(DamageSource cause) {}
+	public void func_70645_a(DamageSource cause) { func_184610_a(true, 0, cause); }
+
+	protected void func_184610_a(boolean recentlyHit, int looting, DamageSource source) {}
 
 	public boolean func_70652_k(Entity target) { return false; }
 

@@ -17,6 +17,8 @@ public class World implements IBlockAccess {
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	/** Stand-in: the particles spawned, as nothing draws them. */
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
+	/** Stand-in: the loot tables rolled, as no loot data exists. */
+	public final List<ResourceLocation> loot = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tiles = new LinkedHashMap<>();
 

@@ -111,7 +111,7 @@ public class EntityMrSecureBerserk extends EntityMob
     @Override
     public void func_70645_a(DamageSource cause)
     {
-
+        super.func_70645_a(cause);
     }
 
     @Override

@@ -89,6 +89,8 @@ public class RobotsTest extends HostTest {
 		EntityMrSecure target = (EntityMrSecure) summon("mrsecure");
 		assertTrue(robot.func_70652_k(target));
 		assertEquals(25.5F, target.func_110143_aJ(), 1e-6);
+		robot.func_70097_a(DamageSource.field_76377_j, 30.0F);
+		assertEquals(Arrays.asList(id("berserkmrsecure")), world.loot);
 	}
 
 	@Test
