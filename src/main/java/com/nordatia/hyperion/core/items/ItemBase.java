@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 public class ItemBase extends Item implements IHasModel {
 
 	public ItemBase(ResourceLocation name) {
-		this.func_77655_b("hyperion.");
+		this.func_77655_b("hyperion." + name.func_110623_a());
 		this.setRegistryName(name);
 		ModItems.ITEMS.add(this);
 	}
