@@ -53,7 +53,7 @@ public class TileEntityRobotCharger extends TileEntityBase implements ISharingEn
 	@Override
 	public void writeSyncableNBT(NBTTagCompound compound, NBTType type) {
 		if (type != NBTType.SAVE_BLOCK){
-			compound.func_74768_a("ProcessTime", this.progress);
+			compound.func_74768_a("ProcessTime", this.currentProcessTime);
 		}
 		this.storage.writeToNBT(compound);
 		this.tank.writeToNBT(compound);
@@ -63,7 +63,7 @@ public class TileEntityRobotCharger extends TileEntityBase implements ISharingEn
 	@Override
 	public void readSyncableNBT(NBTTagCompound compound, NBTType type) {
 		if (type != NBTType.SAVE_BLOCK){
-			this.progress = compound.func_74762_e("ProcessTime");
+			this.currentProcessTime = compound.func_74762_e("ProcessTime");
 		}
 		this.storage.readFromNBT(compound);
 		this.tank.readFromNBT(compound);
