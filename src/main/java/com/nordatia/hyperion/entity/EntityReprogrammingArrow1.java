@@ -63,7 +63,7 @@ public class EntityReprogrammingArrow1 extends EntityArrow
     private void spawnParticles(int amount)
     {
         Random rand = new Random();
-        int color = rand.nextInt(15);
+        int color = rand.nextInt(0x1000000);
         double d0 = (double)(color >> 16 & 255) / 255.0D;
         double d1 = (double)(color >> 8 & 255) / 255.0D;
         double d2 = (double)(color >> 0 & 255) / 255.0D;
