@@ -6,6 +6,7 @@ import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -53,6 +54,11 @@ public abstract class Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
+
+	public double func_174831_c(BlockPos pos) {
+		double x = pos.func_177958_n() + 0.5D - field_70165_t, y = pos.func_177956_o() + 0.5D - field_70163_u, z = pos.func_177952_p() + 0.5D - field_70161_v;
+		return x * x + y * y + z * z;
+	}
 
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 
