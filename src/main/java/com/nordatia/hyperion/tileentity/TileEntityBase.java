@@ -2,6 +2,7 @@ package com.nordatia.hyperion.tileentity;
 
 import com.nordatia.hyperion.util.VanillaPacketDispatcher;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
@@ -78,6 +79,11 @@ public abstract class TileEntityBase extends TileEntity implements ITickable {
 
 	public final void sendUpdate() {
 		VanillaPacketDispatcher.dispatchTEToNearbyPlayers(this);
+	}
+
+	/** Whether the player can still use this machine's screen: it stands in the world and is within 8 blocks. */
+	public boolean canPlayerUse(EntityPlayer player) {
+		return this.field_145850_b.func_175625_s(this.field_174879_c) == this && player.func_174831_c(this.field_174879_c) <= 64.0D;
 	}
 
 	@Override

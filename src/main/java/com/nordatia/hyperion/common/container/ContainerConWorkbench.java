@@ -20,7 +20,7 @@ public class ContainerConWorkbench extends Container {
 
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
-		return tile.func_145831_w().func_175625_s(tile.func_174877_v()) == tile && player.func_174831_c(tile.func_174877_v()) <= 64.0D;
+		return tile.canPlayerUse(player);
 	}
 
 	/**
