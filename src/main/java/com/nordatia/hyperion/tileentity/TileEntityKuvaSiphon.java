@@ -18,7 +18,6 @@ public class TileEntityKuvaSiphon extends TileEntityBase implements ISharingFlui
 	public static final int PRODUCE = 20;
 	public static final int ENERGY_USE = 500;
 	private static final int TIME = 35;
-	private int progress;
 
 	public final CustomEnergyStorage storage = new CustomEnergyStorage(40000, 750, 0);
 

@@ -20,7 +20,6 @@ public class TileEntityRobotCharger extends TileEntityBase implements ISharingEn
 	public static final int PRODUCE = 20;
 	public static final int ENERGY_USE = 500;
 	private static final int TIME = 35;
-	private int progress;
 
 	public final CustomEnergyStorage storage = new CustomEnergyStorage(40000, 750, 0);
 
