@@ -6,6 +6,5 @@ public class ItemCarbotanium extends ItemBase {
 
 	public ItemCarbotanium(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.carbotanium_ingot");
 	}
 }

@@ -6,6 +6,5 @@ public class ItemCarbotaniumPlate extends ItemBase {
 
 	public ItemCarbotaniumPlate(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.carbotanium_plate");
 	}
 }

@@ -6,6 +6,5 @@ public class ItemCircuitA extends ItemBase {
 
 	public ItemCircuitA(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.circuit_1");
 	}
 }

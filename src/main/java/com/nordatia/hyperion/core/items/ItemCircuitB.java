@@ -6,6 +6,5 @@ public class ItemCircuitB extends ItemBase {
 
 	public ItemCircuitB(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.circuit_2");
 	}
 }

@@ -6,6 +6,5 @@ public class ItemCircuitC extends ItemBase {
 
 	public ItemCircuitC(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.circuit_3");
 	}
 }

@@ -6,6 +6,5 @@ public class ItemCircuitD extends ItemBase {
 
 	public ItemCircuitD(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.circuit_4");
 	}
 }

@@ -6,6 +6,5 @@ public class ItemDiamondLens extends ItemBase {
 
 	public ItemDiamondLens(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.diamond_lens");
 	}
 }

@@ -6,6 +6,5 @@ public class ItemDiskArray extends ItemBase {
 
 	public ItemDiskArray(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.disk_array");
 	}
 }

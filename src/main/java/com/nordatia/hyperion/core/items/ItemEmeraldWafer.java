@@ -6,6 +6,5 @@ public class ItemEmeraldWafer extends ItemBase {
 
 	public ItemEmeraldWafer(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.emerald_wafer");
 	}
 }

@@ -6,6 +6,5 @@ public class ItemHydraulics extends ItemBase {
 
 	public ItemHydraulics(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.hydraulics");
 	}
 }

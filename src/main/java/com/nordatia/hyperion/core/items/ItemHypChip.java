@@ -6,6 +6,5 @@ public class ItemHypChip extends ItemBase {
 
 	public ItemHypChip(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.hypchip");
 	}
 }

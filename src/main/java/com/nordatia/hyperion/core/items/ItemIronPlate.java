@@ -6,6 +6,5 @@ public class ItemIronPlate extends ItemBase {
 
 	public ItemIronPlate(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.iron_plate");
 	}
 }

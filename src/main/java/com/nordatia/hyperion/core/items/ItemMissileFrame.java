@@ -6,6 +6,5 @@ public class ItemMissileFrame extends ItemBase {
 
 	public ItemMissileFrame(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.missile_frame");
 	}
 }

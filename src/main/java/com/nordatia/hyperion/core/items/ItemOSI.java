@@ -6,6 +6,5 @@ public class ItemOSI extends ItemBase {
 
 	public ItemOSI(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.operating_system_MK_I");
 	}
 }

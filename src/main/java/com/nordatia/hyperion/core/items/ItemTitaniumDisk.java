@@ -6,6 +6,5 @@ public class ItemTitaniumDisk extends ItemBase {
 
 	public ItemTitaniumDisk(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.titanium_disk");
 	}
 }

@@ -6,6 +6,5 @@ public class ItemTitaniumPlate extends ItemBase {
 
 	public ItemTitaniumPlate(ResourceLocation name) {
 		super(name);
-		this.func_77655_b("hyperion.titanium_plate");
 	}
 }
