@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 public class EntityMrSecure extends EntityCreature
 {
     /** Bit flags of the MrSecure; bit 1 marks it as angry. */
-    protected static final DataParameter<Byte> MRSECURE_FLAGS = EntityDataManager.<Byte>func_187226_a(EntityMrSecure.class, DataSerializers.field_187191_a);
+    protected static final DataParameter<Byte> MRSECURE_FLAGS = EntityDataManager.func_187226_a(EntityMrSecure.class, DataSerializers.field_187191_a);
 
     public EntityMrSecure(World worldIn)
     {
@@ -46,10 +46,6 @@ public class EntityMrSecure extends EntityCreature
     public boolean func_184645_a(EntityPlayer player, EnumHand hand)
     {
         super.func_184645_a(player, hand);
-        int x = (int)field_70165_t;
-        int y = (int)field_70163_u;
-        int z = (int)field_70161_v;
-
         player.func_184586_b(hand);
         this.setAngry(false);
         return true;
@@ -87,10 +83,6 @@ public class EntityMrSecure extends EntityCreature
     @Override
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        int x = (int)field_70165_t;
-        int y = (int)field_70163_u;
-        int z = (int)field_70161_v;
-
         if (source.func_76364_f() instanceof EntityArrow)
             return false;
         if (source.func_76364_f() instanceof EntityPotion)
@@ -109,24 +101,24 @@ public class EntityMrSecure extends EntityCreature
 
     private boolean getMrSecureFlag(int mask)
     {
-        int i = ((Byte)this.field_70180_af.func_187225_a(MRSECURE_FLAGS)).byteValue();
-        return (i & mask) != 0;
+        int flags = this.field_70180_af.func_187225_a(MRSECURE_FLAGS);
+        return (flags & mask) != 0;
     }
 
     private void setMrSecureFlag(int mask, boolean value)
     {
-        int i = ((Byte)this.field_70180_af.func_187225_a(MRSECURE_FLAGS)).byteValue();
+        int flags = this.field_70180_af.func_187225_a(MRSECURE_FLAGS);
 
         if (value)
         {
-            i = i | mask;
+            flags = flags | mask;
         }
         else
         {
-            i = i & ~mask;
+            flags = flags & ~mask;
         }
 
-        this.field_70180_af.func_187227_b(MRSECURE_FLAGS, Byte.valueOf((byte)(i & 255)));
+        this.field_70180_af.func_187227_b(MRSECURE_FLAGS, Byte.valueOf((byte)(flags & 255)));
     }
 
     /**
@@ -170,16 +162,16 @@ public class EntityMrSecure extends EntityCreature
             }
 
             this.field_184618_aE = this.field_70721_aZ;
-            double d1 = this.field_70165_t - this.field_70169_q;
-            double d0 = this.field_70161_v - this.field_70166_s;
-            float f = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+            double dx = this.field_70165_t - this.field_70169_q;
+            double dz = this.field_70161_v - this.field_70166_s;
+            float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-            if (f > 1.0F)
+            if (swing > 1.0F)
             {
-                f = 1.0F;
+                swing = 1.0F;
             }
 
-            this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
             this.field_184619_aG += this.field_70721_aZ;
         }
         else

@@ -91,10 +91,6 @@ public class EntityMrSecureBerserk extends EntityMob
     @Override
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        int x = (int)field_70165_t;
-        int y = (int)field_70163_u;
-        int z = (int)field_70161_v;
-
         if (source.func_76364_f() instanceof EntityArrow)
             return false;
         if (source.func_76364_f() instanceof EntityPotion)
