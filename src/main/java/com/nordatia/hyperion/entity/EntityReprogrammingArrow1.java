@@ -64,13 +64,13 @@ public class EntityReprogrammingArrow1 extends EntityArrow
     {
         Random rand = new Random();
         int color = rand.nextInt(0x1000000);
-        double d0 = (double)(color >> 16 & 255) / 255.0D;
-        double d1 = (double)(color >> 8 & 255) / 255.0D;
-        double d2 = (double)(color >> 0 & 255) / 255.0D;
+        double red = (color >> 16 & 255) / 255.0D;
+        double green = (color >> 8 & 255) / 255.0D;
+        double blue = (color & 255) / 255.0D;
 
         for (int i = 0; i < amount; ++i)
         {
-            field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, d0, d1, d2);
+            field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, red, green, blue);
         }
     }
 }

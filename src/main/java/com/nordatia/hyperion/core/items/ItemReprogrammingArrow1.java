@@ -26,8 +26,7 @@ public class ItemReprogrammingArrow1 extends ItemArrow implements IHasModel {
 	@Override
     public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
-        EntityReprogrammingArrow1 entityReprogrammingArrow1 = new EntityReprogrammingArrow1(worldIn, shooter);
-		return entityReprogrammingArrow1;
+        return new EntityReprogrammingArrow1(worldIn, shooter);
     }
 	
 	public void registerModels() {
