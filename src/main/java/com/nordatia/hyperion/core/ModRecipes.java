@@ -12,7 +12,7 @@ public class ModRecipes {
 		 GameRegistry.addSmelting(Items.field_151045_i, new ItemStack(ModItems.DIAMOND_LENS, 1), 6.5F);
 		 GameRegistry.addSmelting(Blocks.field_150475_bE, new ItemStack(ModItems.EMERALD_WAFER, 3), 8.0F);
 		 // Makes the hypchip its own container item, so it stays in the grid after crafting
-		 new ItemStack(ModItems.HYPCHIP.func_77642_a(ModItems.HYPCHIP));
+		 ModItems.HYPCHIP.func_77642_a(ModItems.HYPCHIP);
 	 }
 	 
 

@@ -11,7 +11,7 @@ public class StringUtil
 	@SideOnly(Side.CLIENT)
 	public static String localize(String text)
 	{
-		return I18n.func_135052_a(text, new Object[0]);
+		return I18n.func_135052_a(text);
 	}
 
 	@SideOnly(Side.CLIENT)

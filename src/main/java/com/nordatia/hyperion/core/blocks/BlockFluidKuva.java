@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumBlockRenderType;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fml.relauncher.Side;
@@ -37,7 +36,7 @@ public class BlockFluidKuva extends BlockFluidClassic implements IHasModel {
 	public void registerModels() {
 		Item item = Item.func_150898_a(this);
 		StateMapper mapper = new StateMapper("hyperion", "kuva", "kuva");
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, mapper);
 		ModelLoader.setCustomStateMapper(this, mapper);
 	}
