@@ -16,14 +16,14 @@ public class GuiKuvaSiphon extends GuiWtfMojang
 {
 	private static final ResourceLocation GUI = new ResourceLocation("hyperion:textures/gui/workbench.png");
 
-	private final TileEntityKuvaSiphon press;
+	private final TileEntityKuvaSiphon siphon;
 	private EnergyDisplay energy;
 	private FluidDisplay fluid;
 
 	public GuiKuvaSiphon(InventoryPlayer inventory, TileEntityBase tile)
 	{
 		super(new ContainerKuvaSiphon(inventory, tile));
-		this.press = (TileEntityKuvaSiphon) tile;
+		this.siphon = (TileEntityKuvaSiphon) tile;
 
 		field_146999_f = 176;
 		field_147000_g = 179;
@@ -33,8 +33,8 @@ public class GuiKuvaSiphon extends GuiWtfMojang
 	public void func_73866_w_()
 	{
 		super.func_73866_w_();
-		energy = new EnergyDisplay(field_147003_i + 43, field_147009_r + 5, press.storage);
-		fluid = new FluidDisplay(field_147003_i + 116, field_147009_r + 5, press.tank);
+		energy = new EnergyDisplay(field_147003_i + 43, field_147009_r + 5, siphon.storage);
+		fluid = new FluidDisplay(field_147003_i + 116, field_147009_r + 5, siphon.tank);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class GuiKuvaSiphon extends GuiWtfMojang
 	@Override
 	public void func_146979_b(int x, int y)
 	{
-		AssetUtil.displayNameString(field_146289_q, field_146999_f, -10, this.press);
+		AssetUtil.displayNameString(field_146289_q, field_146999_f, -10, this.siphon);
 	}
 
 	@Override
