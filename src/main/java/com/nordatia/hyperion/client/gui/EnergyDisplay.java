@@ -1,5 +1,7 @@
 package com.nordatia.hyperion.client.gui;
 
+import com.nordatia.hyperion.util.StringUtil;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraftforge.energy.IEnergyStorage;
@@ -35,7 +37,7 @@ public class EnergyDisplay
 		if (mouseX >= this.x && mouseY >= this.y && mouseX < this.x + WIDTH && mouseY < this.y + HEIGHT)
 		{
 			String text = this.storage.getEnergyStored() + "/" + this.storage.getMaxEnergyStored() + " FE";
-			Minecraft.func_71410_x().field_71466_p.func_78276_b(text, mouseX + 8, mouseY, 0xFFFFFF);
+			Minecraft.func_71410_x().field_71466_p.func_78276_b(text, mouseX + 8, mouseY, StringUtil.DECIMAL_COLOR_WHITE);
 		}
 	}
 }

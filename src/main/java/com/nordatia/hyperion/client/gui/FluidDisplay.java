@@ -1,5 +1,7 @@
 package com.nordatia.hyperion.client.gui;
 
+import com.nordatia.hyperion.util.StringUtil;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraftforge.fluids.FluidTank;
@@ -32,7 +34,7 @@ public class FluidDisplay
 		if (mouseX >= this.x && mouseY >= this.y && mouseX < this.x + EnergyDisplay.WIDTH && mouseY < this.y + EnergyDisplay.HEIGHT)
 		{
 			String text = this.tank.getFluidAmount() + "/" + this.tank.getCapacity() + " mB";
-			Minecraft.func_71410_x().field_71466_p.func_78276_b(text, mouseX + 8, mouseY, 0xFFFFFF);
+			Minecraft.func_71410_x().field_71466_p.func_78276_b(text, mouseX + 8, mouseY, StringUtil.DECIMAL_COLOR_WHITE);
 		}
 	}
 }

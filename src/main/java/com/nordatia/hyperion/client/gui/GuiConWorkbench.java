@@ -4,6 +4,7 @@ import com.nordatia.hyperion.common.ConWorkbenchRegistry;
 import com.nordatia.hyperion.common.container.ContainerConWorkbench;
 import com.nordatia.hyperion.tileentity.TileEntityBase;
 import com.nordatia.hyperion.util.AssetUtil;
+import com.nordatia.hyperion.util.StringUtil;
 import com.mrcrayfish.guns.client.gui.DisplayProperty;
 
 import java.util.HashMap;
@@ -91,7 +92,7 @@ public class GuiConWorkbench extends GuiWtfMojang
 		ItemStack result = this.getRecipe().result;
 		if (result.func_190916_E() > 1)
 		{
-			this.field_146289_q.func_78276_b("x" + result.func_190916_E(), 120, 80, 0xFFFFFF);
+			this.field_146289_q.func_78276_b("x" + result.func_190916_E(), 120, 80, StringUtil.DECIMAL_COLOR_WHITE);
 		}
 		ItemStack[] materials = this.getRecipe().materials;
 		for (int i = 0; i < materials.length; ++i)
@@ -99,7 +100,7 @@ public class GuiConWorkbench extends GuiWtfMojang
 			int x = 8 + i * 42;
 			boolean held = ConWorkbenchRegistry.countHeld(this.playerInventory, materials[i]) >= materials[i].func_190916_E();
 			this.field_146296_j.func_180450_b(materials[i], x, 110);
-			this.field_146289_q.func_78276_b((held ? TextFormatting.GREEN : TextFormatting.RED) + "x" + materials[i].func_190916_E(), x + 18, 115, 0xFFFFFF);
+			this.field_146289_q.func_78276_b((held ? TextFormatting.GREEN : TextFormatting.RED) + "x" + materials[i].func_190916_E(), x + 18, 115, StringUtil.DECIMAL_COLOR_WHITE);
 		}
 	}
 
