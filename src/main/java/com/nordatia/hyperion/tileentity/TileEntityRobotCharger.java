@@ -32,21 +32,21 @@ public class TileEntityRobotCharger extends TileEntityBase implements ISharingEn
 	};
 
 	@SideOnly(Side.CLIENT)
-	public int getTankScaled(int i) {
-		return tank.getFluidAmount() * i / tank.getCapacity();
+	public int getTankScaled(int scale) {
+		return tank.getFluidAmount() * scale / tank.getCapacity();
 	}
 
 	public int currentProcessTime;
 	
 	@SideOnly(Side.CLIENT)
-	public int getProcessScaled(int i)
+	public int getProcessScaled(int scale)
 	{
-		return currentProcessTime * i / TIME;
+		return currentProcessTime * scale / TIME;
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public int getEnergyScaled(int i){
-		return storage.getEnergyStored() * i / storage.getMaxEnergyStored();
+	public int getEnergyScaled(int scale){
+		return storage.getEnergyStored() * scale / storage.getMaxEnergyStored();
 	}
 	
 	@Override
